@@ -1,0 +1,7 @@
+// Stand-in for Architectury API's EventResult.
+package dev.architectury.event;
+
+public enum EventResult {
+    PASS;
+    public static EventResult pass() { return PASS; }
+}
